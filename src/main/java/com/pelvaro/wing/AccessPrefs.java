@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * AccessPrefs holds a user's preferences for access to resources.
+ */
+public interface AccessPrefs
+{
+}

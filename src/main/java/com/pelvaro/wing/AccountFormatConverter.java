@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * An AccountFormatConverter converts account names between formats.
+ */
+public interface AccountFormatConverter
+{
+}

@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * AppLaunchParams packages the client options for a launch.
+ */
+public class AppLaunchParams
+{
+}

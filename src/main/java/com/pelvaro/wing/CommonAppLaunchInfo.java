@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * A CommonAppLaunchInfo describes the launch of an application or a document.
+ */
+public interface CommonAppLaunchInfo
+{
+}

@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * A DeviceInfo describes a client device.
+ */
+public interface DeviceInfo
+{
+}

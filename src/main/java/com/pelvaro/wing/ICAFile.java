@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * An ICAFile is the ICA file representation of a launch.
+ */
+public class ICAFile
+{
+}

@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * An IdentityInfoRequester requests information about a user's identity.
+ */
+public interface IdentityInfoRequester
+{
+}

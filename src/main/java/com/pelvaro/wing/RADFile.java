@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * A RADFile is the RAD file representation of a streamed launch.
+ */
+public class RADFile
+{
+}
