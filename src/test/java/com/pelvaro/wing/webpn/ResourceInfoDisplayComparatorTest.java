@@ -85,7 +85,8 @@ public class ResourceInfoDisplayComparatorTest
                                       new InvocationHandler()
         {
             /**
-             * Answers getDisplayName with the display name, and toString.
+             * Answers getDisplayName with the display name, and any other
+             * method, toString among them, with "resource".
              */
             public Object invoke(Object proxy, Method method, Object[] args)
             {
